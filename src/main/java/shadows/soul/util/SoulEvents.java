@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class SoulEvents {
 
     @SubscribeEvent
-    public void onDeath(LivingDeathEvent e) {
+    public static void onDeath(LivingDeathEvent e) {
         if (e.getEntity().field_70170_p.field_72995_K) return;
         // Sheep are skipped so the sheep spawned below cannot trigger more spawns when they die.
         if (e.getEntity() instanceof EntitySheep) return;

@@ -1,0 +1,7 @@
+package shadows.soul;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod(modid = "soul")
+public class Soul {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.entity.Entity;
+
+public class LivingDeathEvent {
+    private final Entity entity;
+    public LivingDeathEvent(Entity entity) { this.entity = entity; }
+    public Entity getEntity() { return entity; }
+}
